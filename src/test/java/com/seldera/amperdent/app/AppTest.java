@@ -1,7 +1,6 @@
 package com.seldera.amperdent.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
